@@ -15,8 +15,8 @@ public class RSTweenPath {
 		this.path = path;
 	}
 	
-	public void compute(float t, float[] xy, int pointsCount)
+	public float compute(float t, float[] xy, int pointsCount)
 	{
-		path.compute(t, xy, pointsCount);
+		return path.compute(t, xy, pointsCount);
 	}
 }
