@@ -49,11 +49,17 @@ public class LayoutExample {
 			System.err.println("usage: LayoutExample <layout> <width> <height> <scale>, layout one of " + VIEWS.keySet());
 			System.exit(2);
 		}
-		Map<String, ViewWrapperAndAnchor> design = load(args[0], Integer.parseInt(args[1]), Integer.parseInt(args[2]), Float.parseFloat(args[3]));
+		System.out.print(describe(load(args[0], Integer.parseInt(args[1]), Integer.parseInt(args[2]), Float.parseFloat(args[3]))));
+	}
+
+	/** A line a view: its name, place, size and, for a label, its text size. */
+	static String describe(Map<String, ViewWrapperAndAnchor> design) {
+		StringBuilder sb = new StringBuilder();
 		for (Map.Entry<String, ViewWrapperAndAnchor> e : design.entrySet()) {
 			ViewWrapper v = e.getValue().vw;
 			String text = v instanceof LabelWrapper && ((LabelWrapper) v).getTextSize() > 0 ? String.format(" text %.0f", ((LabelWrapper) v).getTextSize()) : "";
-			System.out.printf("%s at %d,%d size %dx%d%s%n", e.getKey(), v.getLeft(), v.getTop(), v.getWidth(), v.getHeight(), text);
+			sb.append(String.format("%s at %d,%d size %dx%d%s%n", e.getKey(), v.getLeft(), v.getTop(), v.getWidth(), v.getHeight(), text));
 		}
+		return sb.toString();
 	}
 }

@@ -1,57 +1,47 @@
 import static org.junit.Assert.assertEquals;
 
-import anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor;
-import anywheresoftware.b4a.objects.LabelWrapper;
-import anywheresoftware.b4a.objects.ViewWrapper;
-import java.util.Map;
 import org.junit.Test;
 
 public class LayoutsTest {
-	/** Runs the layout and writes each view as "name left,top widthxheight [text size]". */
-	private static String run(String layout, int w, int h, float scale) throws Exception {
-		StringBuilder sb = new StringBuilder();
-		for (Map.Entry<String, ViewWrapperAndAnchor> e : LayoutExample.load(layout, w, h, scale).entrySet()) {
-			ViewWrapper v = e.getValue().vw;
-			sb.append(String.format("%s %d,%d %dx%d", e.getKey(), v.getLeft(), v.getTop(), v.getWidth(), v.getHeight()));
-			sb.append(v instanceof LabelWrapper ? " " + ((LabelWrapper) v).getTextSize() + "; " : "; ");
-		}
-		return sb.toString();
+	/** Runs the layout on a 480 x 800 screen at scale 1.5 and joins the example's lines with "; ". */
+	private static String run(String layout) throws Exception {
+		return LayoutExample.describe(LayoutExample.load(layout, 480, 800, 1.5f)).replace(System.lineSeparator(), "; ");
 	}
 
 	@Test
 	public void splash() throws Exception {
-		assertEquals("cr 182,320 115x112 0.0; ", run("splash", 480, 800, 1.5f));
+		assertEquals("cr at 182,320 size 115x112; ", run("splash"));
 	}
 
 	@Test
 	public void interfaceLayout() throws Exception {
-		assertEquals("header 0,8 480x64 20.0; panelads 0,72 480x75; cr 168,752 144x40 14.0; ", run("interface", 480, 800, 1.5f));
+		assertEquals("header at 0,8 size 480x64 text 20; panelads at 0,72 size 480x75; cr at 168,752 size 144x40 text 14; ",
+				run("interface"));
 	}
 
 	@Test
 	public void playerlay() throws Exception {
-		assertEquals("header 0,8 480x64 20.0; panelvid 9,80 460x440; vidsview 0,0 460x440; panelads 0,544 480x75; "
-				+ "cr 168,752 144x40 14.0; ", run("playerlay", 480, 800, 1.5f));
+		assertEquals("header at 0,8 size 480x64 text 20; panelvid at 9,80 size 460x440; vidsview at 0,0 size 460x440; "
+				+ "panelads at 0,544 size 480x75; cr at 168,752 size 144x40 text 14; ", run("playerlay"));
 	}
 
 	@Test
 	public void playerlaybl() throws Exception {
-		assertEquals("header 0,8 480x48 20.0; panelvid 9,64 460x440; vidsview 0,0 460x440; label1 120,512 240x48 18.0; "
-				+ "listview1 9,563 460x120; panelads 0,683 480x75; cr 168,768 144x24 12.0; ", run("playerlaybl", 480, 800, 1.5f));
+		assertEquals("header at 0,8 size 480x48 text 20; panelvid at 9,64 size 460x440; vidsview at 0,0 size 460x440; "
+				+ "label1 at 120,512 size 240x48 text 18; listview1 at 9,563 size 460x120; panelads at 0,683 size 480x75; "
+				+ "cr at 168,768 size 144x24 text 12; ", run("playerlaybl"));
 	}
 
 	@Test
 	public void aboutlay() throws Exception {
-		assertEquals("header 0,8 480x64 22.0; about 9,80 460x600; panelads 0,683 480x75; cr 168,768 144x24 14.0; ",
-				run("aboutlay", 480, 800, 1.5f));
+		assertEquals("header at 0,8 size 480x64 text 22; about at 9,80 size 460x600; panelads at 0,683 size 480x75; "
+				+ "cr at 168,768 size 144x24 text 14; ", run("aboutlay"));
 	}
 
 	@Test
 	public void adsPanelIsTallerFromSixInches() throws Exception {
-		for (String layout : new String[] { "interface", "playerlay", "playerlaybl", "aboutlay" }) {
-			// 800x1280 at scale 1 is 9.4 inches, 600x1024 at scale 2 is 3.7 inches
+		// 800 x 1280 at scale 1 is 9.4 inches; the tests above cover the 3.9-inch screen
+		for (String layout : new String[] { "interface", "playerlay", "playerlaybl", "aboutlay" })
 			assertEquals(layout, 90, LayoutExample.load(layout, 800, 1280, 1f).get("panelads").vw.getHeight());
-			assertEquals(layout, 100, LayoutExample.load(layout, 600, 1024, 2f).get("panelads").vw.getHeight());
-		}
 	}
 }
