@@ -160,13 +160,11 @@ public class RSTweenTimeline {
 		tl.setCallback(cb);
 	}
 	
-	@SuppressWarnings("unchecked")
 	public void setCallbackTriggers(int flag)
 	{
 		tl.setCallbackTriggers(flag);
 	}
 	
-	@SuppressWarnings("unchecked")
 	public void setUserData(Object userData)
 	{
 		tl.setUserData(userData);
